@@ -1,0 +1,47 @@
+package net.mcreator.supereasymode.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
+
+/**
+ * Gives a player an enchanting setup: a table, experience bottles, bookshelves, books and lapis
+ * blocks.
+ */
+public class EncantamientosProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player player) {
+			// A single table is enough, since the bookshelves are what raise the enchanting level.
+			ItemStack itemstackToGive = new ItemStack(Blocks.ENCHANTING_TABLE).copy();
+			itemstackToGive.setCount(1);
+			ItemHandlerHelper.giveItemToPlayer(player, itemstackToGive);
+		}
+		if (entity instanceof Player player) {
+			ItemStack itemstackToGive = new ItemStack(Items.EXPERIENCE_BOTTLE).copy();
+			itemstackToGive.setCount(138);
+			ItemHandlerHelper.giveItemToPlayer(player, itemstackToGive);
+		}
+		if (entity instanceof Player player) {
+			ItemStack itemstackToGive = new ItemStack(Blocks.BOOKSHELF).copy();
+			// 64 is one full stack of bookshelves, more than a table can use, so some are left
+			// over for building.
+			itemstackToGive.setCount(64);
+			ItemHandlerHelper.giveItemToPlayer(player, itemstackToGive);
+		}
+		if (entity instanceof Player player) {
+			ItemStack itemstackToGive = new ItemStack(Items.BOOK).copy();
+			itemstackToGive.setCount(64);
+			ItemHandlerHelper.giveItemToPlayer(player, itemstackToGive);
+		}
+		if (entity instanceof Player player) {
+			ItemStack itemstackToGive = new ItemStack(Blocks.LAPIS_BLOCK).copy();
+			itemstackToGive.setCount(64);
+			ItemHandlerHelper.giveItemToPlayer(player, itemstackToGive);
+		}
+	}
+}
