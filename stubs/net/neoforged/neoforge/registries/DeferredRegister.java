@@ -32,7 +32,11 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
-		return add(new DeferredHolder<>(ResourceLocation.fromNamespaceAndPath(namespace, name)), sup);
+		return add(new DeferredHolder<>(id(name)), sup);
+	}
+
+	ResourceLocation id(String name) {
+		return ResourceLocation.fromNamespaceAndPath(namespace, name);
 	}
 
 	<H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> sup) {
@@ -63,7 +67,7 @@ public class DeferredRegister<T> {
 
 		@Override
 		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> sup) {
-			return add(new DeferredBlock<>(ResourceLocation.fromNamespaceAndPath(super.namespace, name)), sup);
+			return add(new DeferredBlock<>(id(name)), sup);
 		}
 	}
 
@@ -74,7 +78,7 @@ public class DeferredRegister<T> {
 
 		@Override
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) {
-			return add(new DeferredItem<>(ResourceLocation.fromNamespaceAndPath(super.namespace, name)), sup);
+			return add(new DeferredItem<>(id(name)), sup);
 		}
 	}
 }
