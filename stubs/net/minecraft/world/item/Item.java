@@ -10,11 +10,12 @@ import net.minecraft.world.level.block.*;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	final int maxDamage;
+	final int maxDamage, maxStackSize;
 	final ItemAttributeModifiers attributes;
 
 	public Item(Properties properties) {
 		this.maxDamage = properties.maxDamage;
+		this.maxStackSize = properties.maxStackSize;
 		this.attributes = properties.attributes;
 	}
 
@@ -41,9 +42,9 @@ public class Item implements ItemLike {
 	public record ItemAttributeModifiers(float attackDamage, float attackSpeed) {
 	}
 
-	// Stack size and fire resistance change nothing that a job here shows.
+	// Fire resistance changes nothing that a job here shows.
 	public static class Properties {
-		int maxDamage;
+		int maxDamage, maxStackSize = 64;
 		ItemAttributeModifiers attributes;
 
 		public Properties durability(int maxDamage) {
@@ -57,6 +58,7 @@ public class Item implements ItemLike {
 		}
 
 		public Properties stacksTo(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
 			return this;
 		}
 

@@ -29,6 +29,10 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	public int getMaxStackSize() {
+		return item.maxStackSize;
+	}
+
 	public boolean isEmpty() {
 		return item == null || count <= 0;
 	}

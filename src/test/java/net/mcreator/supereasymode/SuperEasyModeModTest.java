@@ -81,6 +81,7 @@ class SuperEasyModeModTest {
 		for (int button = 0; button < kits.size(); button++) {
 			Player player = GameHost.act(String.valueOf(button));
 			kits.get(button).forEach((item, count) -> assertEquals(count, player.getInventory().items.stream().filter(stack -> stack.getItem() == item.asItem()).mapToInt(ItemStack::getCount).sum()));
+			assertTrue(player.getInventory().items.stream().allMatch(stack -> stack.isEmpty() || stack.getCount() <= stack.getMaxStackSize()), "button " + button);
 		}
 	}
 

@@ -9,11 +9,15 @@ public class Blocks {
 			SMOKER = block(), BLAST_FURNACE = block(), CARTOGRAPHY_TABLE = block(), FLETCHING_TABLE = block(), SMITHING_TABLE = block(),
 			GRINDSTONE = block(), STONECUTTER = block(), LECTERN = block(), BREWING_STAND = block(), ANVIL = block(),
 			BEACON = block(), ENCHANTING_TABLE = block(), BOOKSHELF = block(), LAPIS_BLOCK = block(), COAL_BLOCK = block(),
-			END_PORTAL_FRAME = block(), RED_SHULKER_BOX = block(), RED_BED = block();
+			END_PORTAL_FRAME = block(), RED_SHULKER_BOX = block(1), RED_BED = block(1);
 
 	private static Block block() {
+		return block(64);
+	}
+
+	private static Block block(int maxStackSize) {
 		Block block = new Block(BlockBehaviour.Properties.of());
-		new BlockItem(block, new Item.Properties());
+		new BlockItem(block, new Item.Properties().stacksTo(maxStackSize));
 		return block;
 	}
 }

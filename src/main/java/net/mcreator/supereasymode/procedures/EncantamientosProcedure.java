@@ -23,8 +23,11 @@ public class EncantamientosProcedure {
 		}
 		if (entity instanceof Player player) {
 			ItemStack itemstackToGive = new ItemStack(Items.EXPERIENCE_BOTTLE).copy();
-			itemstackToGive.setCount(138);
-			ItemHandlerHelper.giveItemToPlayer(player, itemstackToGive);
+			// Given as stacks of at most the item's own maximum, so that no oversized stack is made.
+			for (int left = 138; left > 0; left -= itemstackToGive.getMaxStackSize()) {
+				itemstackToGive.setCount(Math.min(left, itemstackToGive.getMaxStackSize()));
+				ItemHandlerHelper.giveItemToPlayer(player, itemstackToGive.copy());
+			}
 		}
 		if (entity instanceof Player player) {
 			ItemStack itemstackToGive = new ItemStack(Blocks.BOOKSHELF).copy();

@@ -30,8 +30,10 @@ public class PortalProcedure {
 		if (entity instanceof Player player) {
 			ItemStack itemstackToGive = new ItemStack(Blocks.RED_SHULKER_BOX).copy();
 			// Three red shulker boxes add portable storage for the trip.
-			itemstackToGive.setCount(3);
-			ItemHandlerHelper.giveItemToPlayer(player, itemstackToGive);
+			for (int left = 3; left > 0; left -= itemstackToGive.getMaxStackSize()) {
+				itemstackToGive.setCount(Math.min(left, itemstackToGive.getMaxStackSize()));
+				ItemHandlerHelper.giveItemToPlayer(player, itemstackToGive.copy());
+			}
 		}
 		if (entity instanceof Player player) {
 			ItemStack itemstackToGive = new ItemStack(Items.ELYTRA).copy();
@@ -41,8 +43,11 @@ public class PortalProcedure {
 		}
 		if (entity instanceof Player player) {
 			ItemStack itemstackToGive = new ItemStack(Items.FIREWORK_ROCKET).copy();
-			itemstackToGive.setCount(800);
-			ItemHandlerHelper.giveItemToPlayer(player, itemstackToGive);
+			// Given as stacks of at most the item's own maximum, so that no oversized stack is made.
+			for (int left = 800; left > 0; left -= itemstackToGive.getMaxStackSize()) {
+				itemstackToGive.setCount(Math.min(left, itemstackToGive.getMaxStackSize()));
+				ItemHandlerHelper.giveItemToPlayer(player, itemstackToGive.copy());
+			}
 		}
 	}
 }
