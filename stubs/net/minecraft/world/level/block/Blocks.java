@@ -9,15 +9,16 @@ public class Blocks {
 			SMOKER = block(), BLAST_FURNACE = block(), CARTOGRAPHY_TABLE = block(), FLETCHING_TABLE = block(), SMITHING_TABLE = block(),
 			GRINDSTONE = block(), STONECUTTER = block(), LECTERN = block(), BREWING_STAND = block(), ANVIL = block(),
 			BEACON = block(), ENCHANTING_TABLE = block(), BOOKSHELF = block(), LAPIS_BLOCK = block(), COAL_BLOCK = block(),
-			END_PORTAL_FRAME = block(), RED_SHULKER_BOX = block(1), RED_BED = block(1);
+			END_PORTAL_FRAME = block(), RED_SHULKER_BOX = block(new Item.Properties().stacksTo(1)),
+			RED_BED = block(new Item.Properties().stacksTo(1));
 
 	private static Block block() {
-		return block(64);
+		return block(new Item.Properties());
 	}
 
-	private static Block block(int maxStackSize) {
+	private static Block block(Item.Properties properties) {
 		Block block = new Block(BlockBehaviour.Properties.of());
-		new BlockItem(block, new Item.Properties().stacksTo(maxStackSize));
+		new BlockItem(block, properties);
 		return block;
 	}
 }
