@@ -18,24 +18,24 @@ public class AntorchaProcedure {
 		if (entity instanceof Player player) {
 			// Each block rebinds its own player pattern variable, so any block can be removed or
 			// reordered without touching the others.
-			ItemStack itemstackToGive = new ItemStack(Items.TORCH).copy();
+			ItemStack itemstackToGive = new ItemStack(Items.TORCH);
 			itemstackToGive.setCount(64);
 			// Items that do not fit in the inventory are handed over by the helper rather than by
 			// this code, so a full inventory still receives the kit.
 			ItemHandlerHelper.giveItemToPlayer(player, itemstackToGive);
 		}
 		if (entity instanceof Player player) {
-			ItemStack itemstackToGive = new ItemStack(Items.REDSTONE_TORCH).copy();
+			ItemStack itemstackToGive = new ItemStack(Items.REDSTONE_TORCH);
 			itemstackToGive.setCount(64);
 			ItemHandlerHelper.giveItemToPlayer(player, itemstackToGive);
 		}
 		if (entity instanceof Player player) {
-			ItemStack itemstackToGive = new ItemStack(Items.SOUL_TORCH).copy();
+			ItemStack itemstackToGive = new ItemStack(Items.SOUL_TORCH);
 			itemstackToGive.setCount(64);
 			ItemHandlerHelper.giveItemToPlayer(player, itemstackToGive);
 		}
 		if (entity instanceof Player player) {
-			ItemStack itemstackToGive = new ItemStack(Blocks.COAL_BLOCK).copy();
+			ItemStack itemstackToGive = new ItemStack(Blocks.COAL_BLOCK);
 			itemstackToGive.setCount(30);
 			ItemHandlerHelper.giveItemToPlayer(player, itemstackToGive);
 		}

@@ -18,7 +18,7 @@ public class CamaProcedure {
 		if (entity instanceof Player player) {
 			// The block is turned into its item form by the ItemStack constructor, so giving a
 			// placeable block needs no separate item lookup.
-			ItemStack itemstackToGive = new ItemStack(Blocks.RED_BED).copy();
+			ItemStack itemstackToGive = new ItemStack(Blocks.RED_BED);
 			// A count of 1 is kept explicit so that every block in the method follows the same
 			// construct, set count, give pattern.
 			itemstackToGive.setCount(1);
@@ -27,82 +27,82 @@ public class CamaProcedure {
 		if (entity instanceof Player player) {
 			// Dyes are given one colour at a time. Each give is independent, so a colour can be
 			// added or dropped by editing only its own block.
-			ItemStack itemstackToGive = new ItemStack(Items.RED_DYE).copy();
+			ItemStack itemstackToGive = new ItemStack(Items.RED_DYE);
 			itemstackToGive.setCount(10);
 			ItemHandlerHelper.giveItemToPlayer(player, itemstackToGive);
 		}
 		if (entity instanceof Player player) {
-			ItemStack itemstackToGive = new ItemStack(Items.GREEN_DYE).copy();
+			ItemStack itemstackToGive = new ItemStack(Items.GREEN_DYE);
 			itemstackToGive.setCount(10);
 			ItemHandlerHelper.giveItemToPlayer(player, itemstackToGive);
 		}
 		if (entity instanceof Player player) {
-			ItemStack itemstackToGive = new ItemStack(Items.BROWN_DYE).copy();
+			ItemStack itemstackToGive = new ItemStack(Items.BROWN_DYE);
 			itemstackToGive.setCount(10);
 			ItemHandlerHelper.giveItemToPlayer(player, itemstackToGive);
 		}
 		if (entity instanceof Player player) {
-			ItemStack itemstackToGive = new ItemStack(Items.LIME_DYE).copy();
+			ItemStack itemstackToGive = new ItemStack(Items.LIME_DYE);
 			itemstackToGive.setCount(10);
 			ItemHandlerHelper.giveItemToPlayer(player, itemstackToGive);
 		}
 		if (entity instanceof Player player) {
-			ItemStack itemstackToGive = new ItemStack(Items.YELLOW_DYE).copy();
+			ItemStack itemstackToGive = new ItemStack(Items.YELLOW_DYE);
 			itemstackToGive.setCount(10);
 			ItemHandlerHelper.giveItemToPlayer(player, itemstackToGive);
 		}
 		if (entity instanceof Player player) {
-			ItemStack itemstackToGive = new ItemStack(Items.ORANGE_DYE).copy();
+			ItemStack itemstackToGive = new ItemStack(Items.ORANGE_DYE);
 			itemstackToGive.setCount(10);
 			ItemHandlerHelper.giveItemToPlayer(player, itemstackToGive);
 		}
 		if (entity instanceof Player player) {
-			ItemStack itemstackToGive = new ItemStack(Items.LIGHT_BLUE_DYE).copy();
+			ItemStack itemstackToGive = new ItemStack(Items.LIGHT_BLUE_DYE);
 			itemstackToGive.setCount(10);
 			ItemHandlerHelper.giveItemToPlayer(player, itemstackToGive);
 		}
 		if (entity instanceof Player player) {
-			ItemStack itemstackToGive = new ItemStack(Items.PURPLE_DYE).copy();
+			ItemStack itemstackToGive = new ItemStack(Items.PURPLE_DYE);
 			itemstackToGive.setCount(10);
 			ItemHandlerHelper.giveItemToPlayer(player, itemstackToGive);
 		}
 		if (entity instanceof Player player) {
-			ItemStack itemstackToGive = new ItemStack(Items.CYAN_DYE).copy();
+			ItemStack itemstackToGive = new ItemStack(Items.CYAN_DYE);
 			itemstackToGive.setCount(10);
 			ItemHandlerHelper.giveItemToPlayer(player, itemstackToGive);
 		}
 		if (entity instanceof Player player) {
-			ItemStack itemstackToGive = new ItemStack(Items.LIGHT_GRAY_DYE).copy();
+			ItemStack itemstackToGive = new ItemStack(Items.LIGHT_GRAY_DYE);
 			itemstackToGive.setCount(10);
 			ItemHandlerHelper.giveItemToPlayer(player, itemstackToGive);
 		}
 		if (entity instanceof Player player) {
-			ItemStack itemstackToGive = new ItemStack(Items.GRAY_DYE).copy();
+			ItemStack itemstackToGive = new ItemStack(Items.GRAY_DYE);
 			itemstackToGive.setCount(10);
 			ItemHandlerHelper.giveItemToPlayer(player, itemstackToGive);
 		}
 		if (entity instanceof Player player) {
-			ItemStack itemstackToGive = new ItemStack(Items.WHITE_DYE).copy();
+			ItemStack itemstackToGive = new ItemStack(Items.WHITE_DYE);
 			itemstackToGive.setCount(10);
 			ItemHandlerHelper.giveItemToPlayer(player, itemstackToGive);
 		}
 		if (entity instanceof Player player) {
-			ItemStack itemstackToGive = new ItemStack(Items.BLACK_DYE).copy();
+			ItemStack itemstackToGive = new ItemStack(Items.BLACK_DYE);
 			itemstackToGive.setCount(10);
 			ItemHandlerHelper.giveItemToPlayer(player, itemstackToGive);
 		}
 		if (entity instanceof Player player) {
-			ItemStack itemstackToGive = new ItemStack(Items.BLUE_DYE).copy();
+			ItemStack itemstackToGive = new ItemStack(Items.BLUE_DYE);
 			itemstackToGive.setCount(10);
 			ItemHandlerHelper.giveItemToPlayer(player, itemstackToGive);
 		}
 		if (entity instanceof Player player) {
-			ItemStack itemstackToGive = new ItemStack(Items.MAGENTA_DYE).copy();
+			ItemStack itemstackToGive = new ItemStack(Items.MAGENTA_DYE);
 			itemstackToGive.setCount(10);
 			ItemHandlerHelper.giveItemToPlayer(player, itemstackToGive);
 		}
 		if (entity instanceof Player player) {
-			ItemStack itemstackToGive = new ItemStack(Items.PINK_DYE).copy();
+			ItemStack itemstackToGive = new ItemStack(Items.PINK_DYE);
 			// Pink alone gets 15 instead of 10. Keep this in mind if the dye counts are ever
 			// folded into a loop with a shared amount.
 			itemstackToGive.setCount(15);

@@ -19,47 +19,47 @@ public class CrafteoProcedure {
 		if (entity instanceof Player player) {
 			// Only one crafting table is given, while most stations below come in fours. Changing
 			// any one count leaves the others unaffected.
-			ItemStack itemstackToGive = new ItemStack(Blocks.CRAFTING_TABLE).copy();
+			ItemStack itemstackToGive = new ItemStack(Blocks.CRAFTING_TABLE);
 			itemstackToGive.setCount(1);
 			ItemHandlerHelper.giveItemToPlayer(player, itemstackToGive);
 		}
 		if (entity instanceof Player player) {
-			ItemStack itemstackToGive = new ItemStack(Blocks.CHEST).copy();
+			ItemStack itemstackToGive = new ItemStack(Blocks.CHEST);
 			itemstackToGive.setCount(6);
 			ItemHandlerHelper.giveItemToPlayer(player, itemstackToGive);
 		}
 		if (entity instanceof Player player) {
-			ItemStack itemstackToGive = new ItemStack(Blocks.FURNACE).copy();
+			ItemStack itemstackToGive = new ItemStack(Blocks.FURNACE);
 			itemstackToGive.setCount(4);
 			ItemHandlerHelper.giveItemToPlayer(player, itemstackToGive);
 		}
 		if (entity instanceof Player player) {
-			ItemStack itemstackToGive = new ItemStack(Items.STICK).copy();
+			ItemStack itemstackToGive = new ItemStack(Items.STICK);
 			itemstackToGive.setCount(20);
 			ItemHandlerHelper.giveItemToPlayer(player, itemstackToGive);
 		}
 		if (entity instanceof Player player) {
-			ItemStack itemstackToGive = new ItemStack(Blocks.SMOKER).copy();
+			ItemStack itemstackToGive = new ItemStack(Blocks.SMOKER);
 			itemstackToGive.setCount(4);
 			ItemHandlerHelper.giveItemToPlayer(player, itemstackToGive);
 		}
 		if (entity instanceof Player player) {
-			ItemStack itemstackToGive = new ItemStack(Blocks.BLAST_FURNACE).copy();
+			ItemStack itemstackToGive = new ItemStack(Blocks.BLAST_FURNACE);
 			itemstackToGive.setCount(4);
 			ItemHandlerHelper.giveItemToPlayer(player, itemstackToGive);
 		}
 		if (entity instanceof Player player) {
-			ItemStack itemstackToGive = new ItemStack(Blocks.CARTOGRAPHY_TABLE).copy();
+			ItemStack itemstackToGive = new ItemStack(Blocks.CARTOGRAPHY_TABLE);
 			itemstackToGive.setCount(4);
 			ItemHandlerHelper.giveItemToPlayer(player, itemstackToGive);
 		}
 		if (entity instanceof Player player) {
-			ItemStack itemstackToGive = new ItemStack(Blocks.FLETCHING_TABLE).copy();
+			ItemStack itemstackToGive = new ItemStack(Blocks.FLETCHING_TABLE);
 			itemstackToGive.setCount(4);
 			ItemHandlerHelper.giveItemToPlayer(player, itemstackToGive);
 		}
 		if (entity instanceof Player player) {
-			ItemStack itemstackToGive = new ItemStack(Blocks.SMITHING_TABLE).copy();
+			ItemStack itemstackToGive = new ItemStack(Blocks.SMITHING_TABLE);
 			itemstackToGive.setCount(4);
 			ItemHandlerHelper.giveItemToPlayer(player, itemstackToGive);
 		}
@@ -67,50 +67,50 @@ public class CrafteoProcedure {
 			// FRIDGE comes from the mod's own block registry. get() must run only after
 			// registration has finished, otherwise the lookup fails, which holds when this runs in
 			// game.
-			ItemStack itemstackToGive = new ItemStack(SuperEasyModeModBlocks.FRIDGE.get()).copy();
+			ItemStack itemstackToGive = new ItemStack(SuperEasyModeModBlocks.FRIDGE.get());
 			itemstackToGive.setCount(1);
 			ItemHandlerHelper.giveItemToPlayer(player, itemstackToGive);
 		}
 		if (entity instanceof Player player) {
-			ItemStack itemstackToGive = new ItemStack(Blocks.GRINDSTONE).copy();
+			ItemStack itemstackToGive = new ItemStack(Blocks.GRINDSTONE);
 			itemstackToGive.setCount(4);
 			ItemHandlerHelper.giveItemToPlayer(player, itemstackToGive);
 		}
 		if (entity instanceof Player player) {
-			ItemStack itemstackToGive = new ItemStack(Blocks.STONECUTTER).copy();
+			ItemStack itemstackToGive = new ItemStack(Blocks.STONECUTTER);
 			itemstackToGive.setCount(4);
 			ItemHandlerHelper.giveItemToPlayer(player, itemstackToGive);
 		}
 		if (entity instanceof Player player) {
-			ItemStack itemstackToGive = new ItemStack(Blocks.LECTERN).copy();
+			ItemStack itemstackToGive = new ItemStack(Blocks.LECTERN);
 			itemstackToGive.setCount(4);
 			ItemHandlerHelper.giveItemToPlayer(player, itemstackToGive);
 		}
 		if (entity instanceof Player player) {
-			ItemStack itemstackToGive = new ItemStack(Blocks.BREWING_STAND).copy();
+			ItemStack itemstackToGive = new ItemStack(Blocks.BREWING_STAND);
 			itemstackToGive.setCount(4);
 			ItemHandlerHelper.giveItemToPlayer(player, itemstackToGive);
 		}
 		if (entity instanceof Player player) {
-			ItemStack itemstackToGive = new ItemStack(Blocks.ANVIL).copy();
+			ItemStack itemstackToGive = new ItemStack(Blocks.ANVIL);
 			itemstackToGive.setCount(4);
 			ItemHandlerHelper.giveItemToPlayer(player, itemstackToGive);
 		}
 		if (entity instanceof Player player) {
 			// Two beacons are given on their own, with nothing to power them.
-			ItemStack itemstackToGive = new ItemStack(Blocks.BEACON).copy();
+			ItemStack itemstackToGive = new ItemStack(Blocks.BEACON);
 			itemstackToGive.setCount(2);
 			ItemHandlerHelper.giveItemToPlayer(player, itemstackToGive);
 		}
 		if (entity instanceof Player player) {
 			// Spawn eggs stack to 16, so each egg type fills exactly one slot.
-			ItemStack itemstackToGive = new ItemStack(Items.VILLAGER_SPAWN_EGG).copy();
+			ItemStack itemstackToGive = new ItemStack(Items.VILLAGER_SPAWN_EGG);
 			itemstackToGive.setCount(16);
 			ItemHandlerHelper.giveItemToPlayer(player, itemstackToGive);
 		}
 		if (entity instanceof Player player) {
 			// Zombie villager eggs are given alongside the villager eggs in equal numbers.
-			ItemStack itemstackToGive = new ItemStack(Items.ZOMBIE_VILLAGER_SPAWN_EGG).copy();
+			ItemStack itemstackToGive = new ItemStack(Items.ZOMBIE_VILLAGER_SPAWN_EGG);
 			itemstackToGive.setCount(16);
 			ItemHandlerHelper.giveItemToPlayer(player, itemstackToGive);
 		}

@@ -17,12 +17,12 @@ public class EncantamientosProcedure {
 			return;
 		if (entity instanceof Player player) {
 			// A single table is enough, since the bookshelves are what raise the enchanting level.
-			ItemStack itemstackToGive = new ItemStack(Blocks.ENCHANTING_TABLE).copy();
+			ItemStack itemstackToGive = new ItemStack(Blocks.ENCHANTING_TABLE);
 			itemstackToGive.setCount(1);
 			ItemHandlerHelper.giveItemToPlayer(player, itemstackToGive);
 		}
 		if (entity instanceof Player player) {
-			ItemStack itemstackToGive = new ItemStack(Items.EXPERIENCE_BOTTLE).copy();
+			ItemStack itemstackToGive = new ItemStack(Items.EXPERIENCE_BOTTLE);
 			// Given as stacks of at most the item's own maximum, so that no oversized stack is made.
 			for (int left = 138; left > 0; left -= itemstackToGive.getMaxStackSize()) {
 				itemstackToGive.setCount(Math.min(left, itemstackToGive.getMaxStackSize()));
@@ -30,19 +30,19 @@ public class EncantamientosProcedure {
 			}
 		}
 		if (entity instanceof Player player) {
-			ItemStack itemstackToGive = new ItemStack(Blocks.BOOKSHELF).copy();
+			ItemStack itemstackToGive = new ItemStack(Blocks.BOOKSHELF);
 			// 64 is one full stack of bookshelves, more than a table can use, so some are left
 			// over for building.
 			itemstackToGive.setCount(64);
 			ItemHandlerHelper.giveItemToPlayer(player, itemstackToGive);
 		}
 		if (entity instanceof Player player) {
-			ItemStack itemstackToGive = new ItemStack(Items.BOOK).copy();
+			ItemStack itemstackToGive = new ItemStack(Items.BOOK);
 			itemstackToGive.setCount(64);
 			ItemHandlerHelper.giveItemToPlayer(player, itemstackToGive);
 		}
 		if (entity instanceof Player player) {
-			ItemStack itemstackToGive = new ItemStack(Blocks.LAPIS_BLOCK).copy();
+			ItemStack itemstackToGive = new ItemStack(Blocks.LAPIS_BLOCK);
 			itemstackToGive.setCount(64);
 			ItemHandlerHelper.giveItemToPlayer(player, itemstackToGive);
 		}

@@ -16,25 +16,25 @@ public class ObsidianaProcedure {
 			return;
 		if (entity instanceof Player player) {
 			// 64 obsidian is enough for several portal frames.
-			ItemStack itemstackToGive = new ItemStack(Blocks.OBSIDIAN).copy();
+			ItemStack itemstackToGive = new ItemStack(Blocks.OBSIDIAN);
 			itemstackToGive.setCount(64);
 			ItemHandlerHelper.giveItemToPlayer(player, itemstackToGive);
 		}
 		if (entity instanceof Player player) {
 			// Fire charges light a portal in the same way flint and steel does.
-			ItemStack itemstackToGive = new ItemStack(Items.FIRE_CHARGE).copy();
+			ItemStack itemstackToGive = new ItemStack(Items.FIRE_CHARGE);
 			itemstackToGive.setCount(64);
 			ItemHandlerHelper.giveItemToPlayer(player, itemstackToGive);
 		}
 		if (entity instanceof Player player) {
-			ItemStack itemstackToGive = new ItemStack(Items.GOLD_INGOT).copy();
+			ItemStack itemstackToGive = new ItemStack(Items.GOLD_INGOT);
 			itemstackToGive.setCount(64);
 			ItemHandlerHelper.giveItemToPlayer(player, itemstackToGive);
 		}
 		if (entity instanceof Player player) {
 			// 64 scrap can be smelted and combined into netherite ingots, so count changes here
 			// scale the upgrades the player can make.
-			ItemStack itemstackToGive = new ItemStack(Items.NETHERITE_SCRAP).copy();
+			ItemStack itemstackToGive = new ItemStack(Items.NETHERITE_SCRAP);
 			itemstackToGive.setCount(64);
 			ItemHandlerHelper.giveItemToPlayer(player, itemstackToGive);
 		}

@@ -16,19 +16,19 @@ public class PortalProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player player) {
-			ItemStack itemstackToGive = new ItemStack(Blocks.END_PORTAL_FRAME).copy();
+			ItemStack itemstackToGive = new ItemStack(Blocks.END_PORTAL_FRAME);
 			// 12 frames and 12 eyes match the 12 frame blocks a complete End portal uses, one eye
 			// per frame.
 			itemstackToGive.setCount(12);
 			ItemHandlerHelper.giveItemToPlayer(player, itemstackToGive);
 		}
 		if (entity instanceof Player player) {
-			ItemStack itemstackToGive = new ItemStack(Items.ENDER_EYE).copy();
+			ItemStack itemstackToGive = new ItemStack(Items.ENDER_EYE);
 			itemstackToGive.setCount(12);
 			ItemHandlerHelper.giveItemToPlayer(player, itemstackToGive);
 		}
 		if (entity instanceof Player player) {
-			ItemStack itemstackToGive = new ItemStack(Blocks.RED_SHULKER_BOX).copy();
+			ItemStack itemstackToGive = new ItemStack(Blocks.RED_SHULKER_BOX);
 			// Three red shulker boxes add portable storage for the trip.
 			for (int left = 3; left > 0; left -= itemstackToGive.getMaxStackSize()) {
 				itemstackToGive.setCount(Math.min(left, itemstackToGive.getMaxStackSize()));
@@ -36,13 +36,13 @@ public class PortalProcedure {
 			}
 		}
 		if (entity instanceof Player player) {
-			ItemStack itemstackToGive = new ItemStack(Items.ELYTRA).copy();
+			ItemStack itemstackToGive = new ItemStack(Items.ELYTRA);
 			// Only one elytra is given.
 			itemstackToGive.setCount(1);
 			ItemHandlerHelper.giveItemToPlayer(player, itemstackToGive);
 		}
 		if (entity instanceof Player player) {
-			ItemStack itemstackToGive = new ItemStack(Items.FIREWORK_ROCKET).copy();
+			ItemStack itemstackToGive = new ItemStack(Items.FIREWORK_ROCKET);
 			// Given as stacks of at most the item's own maximum, so that no oversized stack is made.
 			for (int left = 800; left > 0; left -= itemstackToGive.getMaxStackSize()) {
 				itemstackToGive.setCount(Math.min(left, itemstackToGive.getMaxStackSize()));
