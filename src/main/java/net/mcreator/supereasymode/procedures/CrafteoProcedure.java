@@ -103,7 +103,7 @@ public class CrafteoProcedure {
 			ItemHandlerHelper.giveItemToPlayer(player, itemstackToGive);
 		}
 		if (entity instanceof Player player) {
-			// Spawn eggs stack to 16, so each egg type fills exactly one slot.
+			// 16 eggs of each type, so each fits in one slot.
 			ItemStack itemstackToGive = new ItemStack(Items.VILLAGER_SPAWN_EGG);
 			itemstackToGive.setCount(16);
 			ItemHandlerHelper.giveItemToPlayer(player, itemstackToGive);

@@ -32,7 +32,7 @@ public class ObsidianaProcedure {
 			ItemHandlerHelper.giveItemToPlayer(player, itemstackToGive);
 		}
 		if (entity instanceof Player player) {
-			// 64 scrap can be smelted and combined into netherite ingots, so count changes here
+			// 64 scrap can be combined with gold into netherite ingots, so count changes here
 			// scale the upgrades the player can make.
 			ItemStack itemstackToGive = new ItemStack(Items.NETHERITE_SCRAP);
 			itemstackToGive.setCount(64);
